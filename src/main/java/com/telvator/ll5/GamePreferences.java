@@ -35,6 +35,12 @@ public abstract class GamePreferences extends GamePreferencesBase
     }
 
     @Override
+    public final Class<?> GetExpansionDownloaderActivityClass()
+    {
+        return AppExpansionDownloaderActivity.class;
+    }
+
+    @Override
     public final String GetHockeyAppId()
     {
         return "YOUR_HOCKEYAPP_APP_ID";
