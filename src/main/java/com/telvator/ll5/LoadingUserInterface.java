@@ -36,8 +36,7 @@ public class LoadingUserInterface extends LoadingAnimationUserInterfaceBase
     {
         // Only the language code is matched, so regional variants share a case. Unlisted languages
         // get the default image.
-        final String lang = Locale.getDefault().getLanguage();
-        switch (lang)
+        switch (Locale.getDefault().getLanguage())
         {
             case "de":
                 return R.drawable.loading_01_de;
